@@ -20,6 +20,7 @@ public class $value$__IntRange implements BObject {
     private long current;
     private long end;
     private long step;
+    private boolean exhausted;
 
     public $value$__IntRange(Type type) {
         this.type = type;
@@ -43,12 +44,17 @@ public class $value$__IntRange implements BObject {
                 iterator.call(strand, "$init$", current, end, step);
                 return iterator;
             case "next":
-                if (step > 0 ? current > end : current < end) {
+                if (exhausted || (step > 0 ? current > end : current < end)) {
                     return null;
                 }
                 MapValueImpl<BString, Object> next = new MapValueImpl<>(NEXT_TYPE);
                 next.put(StringUtils.fromString("value"), current);
-                current += step;
+                try {
+                    current = Math.addExact(current, step);
+                } catch (ArithmeticException e) {
+                    // the next number is outside the int range, so past the end
+                    exhausted = true;
+                }
                 return next;
         }
         throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
