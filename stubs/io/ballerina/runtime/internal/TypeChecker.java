@@ -27,7 +27,7 @@ public class TypeChecker {
         if (value instanceof DecimalValue decimal) {
             return decimal;
         }
-        return new DecimalValue(new BigDecimal(String.valueOf(checkCast(value, PredefinedTypes.TYPE_INT))));
+        return new DecimalValue(BigDecimal.valueOf(anyToInt(value)));
     }
 
     /** Gives the value back when it belongs to the type, else panics. */
