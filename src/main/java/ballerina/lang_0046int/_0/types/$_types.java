@@ -44,18 +44,18 @@ public class $_types {
     }
 
     public static void $populate$type$$anonType$return$iterator$return$range$_0$attachedFunctions0(BMethodType[] attachedFunctions) {
-        attachedFunctions[(int) 0L] = new BMethodType("next", $_module_constants.$module0,
+        attachedFunctions[0] = new BMethodType("next", $_module_constants.$module0,
                 (BObjectType) $_init.$type$$anonType$return$iterator$return$range$_0,
                 new BFunctionType($_module_constants.$module0,
-                        new Parameter[(int) 0L],
+                        new Parameter[0],
                         null, $_union_type_constants.$unionType1, 536870944L, ""), 541065357L);
     }
 
     public static void $populate$type$$anonType$return$range$_0$attachedFunctions0(BMethodType[] attachedFunctions) {
-        attachedFunctions[(int) 0L] = new BMethodType("iterator", $_module_constants.$module0,
+        attachedFunctions[0] = new BMethodType("iterator", $_module_constants.$module0,
                 (BObjectType) $_init.$type$$anonType$return$range$_0,
                 new BFunctionType($_module_constants.$module0,
-                        new Parameter[(int) 0L],
+                        new Parameter[0],
                         null, $_init.$type$$anonType$return$iterator$return$range$_0, 536870944L, ""), 541065357L);
     }
 
