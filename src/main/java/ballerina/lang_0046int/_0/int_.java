@@ -23,7 +23,6 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.HandleValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.SimpleValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import org.ballerinalang.langlib.integer.Abs;
@@ -123,7 +122,7 @@ public class int_ {
                 result$ = new HandleValue(result$);
             }
             $returnValue$ = result$;
-            $returnValue$ = (Object) TypeChecker.checkCast($returnValue$, $_union_type_constants.$unionType0);
+            $returnValue$ = TypeChecker.checkCast($returnValue$, $_union_type_constants.$unionType0);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -162,7 +161,7 @@ public class int_ {
                 result$ = new HandleValue(result$);
             }
             $returnValue$ = result$;
-            $returnValue$ = (Object) TypeChecker.checkCast($returnValue$, $_union_type_constants.$unionType0);
+            $returnValue$ = TypeChecker.checkCast($returnValue$, $_union_type_constants.$unionType0);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -175,7 +174,7 @@ public class int_ {
 
     public static BObject range(Strand strand, long rangeStart, long rangeEnd, long step) {
         BObject $returnValue$ = null;
-        if (!(step == 0)) {
+        if (step != 0) {
             // the range end is exclusive, so move it one step back towards the start
             long stepDir$ = 1;
             if (step > 0) {
@@ -183,14 +182,13 @@ public class int_ {
             } else {
                 stepDir$ = 1;
             }
-            BObject $obj$ = null;
-            $obj$ = new $value$__IntRange(ballerina.lang_0046__internal._0.$_init.$type$__IntRange);
+            BObject $obj$ = new $value$__IntRange(ballerina.lang_0046__internal._0.$_init.$type$__IntRange);
             $obj$.call(strand, "$init$", rangeStart, MathUtils.addExact(rangeEnd, stepDir$), step);
             $returnValue$ = $obj$;
         } else {
             BMap<BString, Object> errDetail$ = (BMap<BString, Object>) value.cloneReadOnly(strand,
-                    ((TypedescValue) new TypedescValueImpl(
-                            new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false), new MapValue[0]))
+                    new TypedescValueImpl(
+                            new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false), new MapValue[0])
                             .instantiate(strand, new BMapInitialValueEntry[0]));
             throw new ErrorValue(PredefinedTypes.TYPE_ERROR, $_string_constants_0.$bString0, null, errDetail$);
         }
@@ -207,8 +205,7 @@ public class int_ {
                 restArgs$[$i$] = ns.getInt($i$);
             }
             result$ = Avg.avg(n,restArgs$);
-            DecimalValue $$returnValue$ = TypeChecker.anyToDecimal(result$);
-            $returnValue$ = $$returnValue$;
+            $returnValue$ = TypeChecker.anyToDecimal(result$);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
