@@ -11,7 +11,7 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
- * This class lookup for function using given the name.
+ * This class looks up a function by the given name and calls it.
  */
 public class $_function_calls {
 
