@@ -33,7 +33,7 @@ public class LangIntExample {
             Object[] values = new Object[parameters.length + (type.getRestType() == null ? 0 : 1)];
             for (int i = 0; i < parameters.length; i++) {
                 values[i] = parameters[i].type == PredefinedTypes.TYPE_STRING
-                        ? StringUtils.fromString(args[i + 1]) : (Object) Long.parseLong(args[i + 1]);
+                        ? StringUtils.fromString(args[i + 1]) : Long.parseLong(args[i + 1]);
             }
             if (type.getRestType() != null) {
                 long[] rest = new long[args.length - 1 - parameters.length];
