@@ -115,14 +115,12 @@ public class int_ {
         Object result$ = null;
         try {
             result$ = FromString.fromString(s);
-            if (result$ instanceof BError || result$ instanceof Number || result$ instanceof Boolean
-                    || result$ instanceof SimpleValue || result$ instanceof BRefValue) {
-            } else {
+            if (!(result$ instanceof BError || result$ instanceof Number || result$ instanceof Boolean
+                    || result$ instanceof SimpleValue || result$ instanceof BRefValue)) {
                 // wrap non-Ballerina values as handles
                 result$ = new HandleValue(result$);
             }
-            $returnValue$ = result$;
-            $returnValue$ = TypeChecker.checkCast($returnValue$, $_union_type_constants.$unionType0);
+            $returnValue$ = TypeChecker.checkCast(result$, $_union_type_constants.$unionType0);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -154,14 +152,12 @@ public class int_ {
         Object result$ = null;
         try {
             result$ = FromHexString.fromHexString(s);
-            if (result$ instanceof BError || result$ instanceof Number || result$ instanceof Boolean
-                    || result$ instanceof SimpleValue || result$ instanceof BRefValue) {
-            } else {
+            if (!(result$ instanceof BError || result$ instanceof Number || result$ instanceof Boolean
+                    || result$ instanceof SimpleValue || result$ instanceof BRefValue)) {
                 // wrap non-Ballerina values as handles
                 result$ = new HandleValue(result$);
             }
-            $returnValue$ = result$;
-            $returnValue$ = TypeChecker.checkCast($returnValue$, $_union_type_constants.$unionType0);
+            $returnValue$ = TypeChecker.checkCast(result$, $_union_type_constants.$unionType0);
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
